@@ -18,9 +18,9 @@ public class Actor
 
     public void move(int distance)
     {
-        double winkel = Math.toRadians(rotation);
-        x = Math.max(0, Math.min(world.width - 1, (int) Math.round(x + distance * Math.cos(winkel))));
-        y = Math.max(0, Math.min(world.height - 1, (int) Math.round(y + distance * Math.sin(winkel))));
+        double angle = Math.toRadians(rotation);
+        x = Math.max(0, Math.min(world.width - 1, (int) Math.round(x + distance * Math.cos(angle))));
+        y = Math.max(0, Math.min(world.height - 1, (int) Math.round(y + distance * Math.sin(angle))));
     }
 
     public boolean isAtEdge()

@@ -20,7 +20,7 @@ public class Greenfoot
                 {
                     actor.getClass().getMethod(args[i]).invoke(actor);
                 }
-                catch (NoSuchMethodException keine)
+                catch (NoSuchMethodException none)
                 {
                 }
             }

@@ -5,7 +5,7 @@ public class SzenarioTest
         var welt = new MyWorld();
         assert welt.toString().matches("\\[Wahrheitsfee ([1-7]?\\d?\\d|8[0-4]\\d),([1-5]?\\d?\\d|6[0-4]\\d), Luegenkobold 40,40, Elefant 300,70] \\{}") : welt;
 
-        Elefant elefant = new Elefant();
+        var elefant = new Elefant();
         welt.addObject(elefant, 9, 9);
         elefant.allesSagen();
         assert welt.toString().endsWith("{200,200=Ich heiße Rainer, 200,300=Ich bin 49 Jahre alt}") : welt;
@@ -13,7 +13,7 @@ public class SzenarioTest
         assert welt.toString().endsWith("{200,200=Ich heiße Dieter, 200,300=Ich bin 80 Jahre alt}") : welt;
 
         var klein = new greenfoot.World(11, 11, 1);
-        Wahrheitsfee sabine = new Wahrheitsfee();
+        var sabine = new Wahrheitsfee();
         klein.addObject(sabine, 5, 5);
         sabine.energiesparmodusAktivieren();
         sabine.act();
