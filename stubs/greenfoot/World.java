@@ -3,7 +3,7 @@ package greenfoot;
 
 import java.util.*;
 
-public class World
+public abstract class World
 {
     final int width, height;
     final List<Actor> actors = new ArrayList<>();

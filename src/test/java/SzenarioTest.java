@@ -12,7 +12,7 @@ public class SzenarioTest
         elefant.luegen();
         assert welt.toString().endsWith("{200,200=Ich heiße Dieter, 200,300=Ich bin 80 Jahre alt}") : welt;
 
-        var klein = new greenfoot.World(11, 11, 1);
+        var klein = new greenfoot.World(11, 11, 1) {};
         var sabine = new Wahrheitsfee();
         klein.addObject(sabine, 5, 5);
         sabine.energiesparmodusAktivieren();
